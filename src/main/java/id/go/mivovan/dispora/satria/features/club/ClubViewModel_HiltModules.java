@@ -1,0 +1,45 @@
+package id.go.mivovan.dispora.satria.features.club;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ClubViewModel_HiltModules {
+  private ClubViewModel_HiltModules() {
+  }
+
+  /**
+   * The map key must be exactly the ViewModel's fully qualified class name. It must match the
+   * string KeyModule adds to the key set.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("id.go.mivovan.dispora.satria.features.club.ClubViewModel")
+    public abstract ViewModel binds(ClubViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name string to the set of ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "id.go.mivovan.dispora.satria.features.club.ClubViewModel";
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package id.go.mivovan.dispora.satria.features.venue;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class VenueViewModel_HiltModules {
+  private VenueViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("id.go.mivovan.dispora.satria.features.venue.VenueViewModel")
+    public abstract ViewModel binds(VenueViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey above, because the two bindings are matched by this
+      // string.
+      return "id.go.mivovan.dispora.satria.features.venue.VenueViewModel";
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package id.go.mivovan.dispora.satria.ui.sarpras;
+
+/**
+ * Entry point a component implements to inject this fragment's fields.
+ */
+public interface SarprasSarprasFragment_GeneratedInjector {
+  void injectSarprasSarprasFragment(
+      SarprasSarprasFragment sarprasSarprasFragment);
+}
