@@ -11,11 +11,11 @@ fun NetworkUserContainer.asDomainModel(): User{
     return if(content != null && content.isNotEmpty()) {
         val content = content.first()    //ambil satu saja dari daftar yg ada
         User(
-            noid = content.noid,
-            userLogin = content.userLogin,
-            nama = content.nama,
-            noHP = content.noHP,
-            email = content.email
+            noId = content.noid,
+            username = content.UserLogin,
+            nama = content.Nama,
+            noHp = content.NoHP,
+            email = content.Email
         )
     } else User("", "", "", "", "")
 }
@@ -26,11 +26,11 @@ fun NetworkUserContainer.asDatabaseModel(): DatabaseUser {
     // This follows the same rule as asDomainModel: take the first entry, or use empty strings.
     return if(content != null && content.isNotEmpty())
         DatabaseUser(
-            noid = content.first().noid,
-            userLogin = content.first().userLogin,
-            nama = content.first().nama,
-            noHP = content.first().noHP,
-            email = content.first().email
+            noId = content.first().noid,
+            username = content.first().UserLogin,
+            nama = content.first().Nama,
+            noHp = content.first().NoHP,
+            email = content.first().Email
         )
     else DatabaseUser("", "", "", "", "")
 }

@@ -28,7 +28,7 @@ interface ClubRepository {
         }
 
         private fun <T, R> request(
-                call: Call<NetworkResponse<T>>,
+                call: Call<NetworkResponse<T>?>,
                 transform: (NetworkResponse<T>) -> List<R>,
                 default: NetworkResponse<T>
         ): Either<Failure, List<R>> {

@@ -32,7 +32,7 @@ interface EventRepository {
             }
 
         private fun <T, R> request(
-            call: Call<NetworkResponse<T>>,
+            call: Call<NetworkResponse<T>?>,
             transform: (NetworkResponse<T>) -> List<R>,
             default: NetworkResponse<T>
         ): Either<Failure, List<R>> {

@@ -32,23 +32,23 @@ data class FeatEntity (
     val namaCabor : String,
 ){
     /**
-     * Missing dates become "", and analisa and lampiran are always "". idAtlit and idCabor are not
+     * Missing dates become "", and matchDescription and coach are always "". idAtlit and idCabor are not
      * carried over.
      */
     fun toFeat() = Feat(
-        idPrestasi = idPrestasi,
-        jenisKejuaraan = jenisKejuaraan,
-        tglMulai = tanggalMulai ?: "",
-        tglAkhir = tanggalBerakhir ?: "",
-        nama = namaPrestasi,
-        analisa = "",
-        lampiran = "",
-        kategori = kategoriLomba,
-        lokasi = lokasiPrestasi,
-        sertifikat = sertifikat,
-        flyer = flyer,
-        dokumentasi = dokumentasi,
-        namaAtlit = namaAtlit,
-        namaCabor = namaCabor
+        id = idPrestasi,
+        championshipType = jenisKejuaraan,
+        dateStart = tanggalMulai ?: "",
+        dateEnd = tanggalBerakhir ?: "",
+        ranked = namaPrestasi,
+        matchDescription = "",
+        coach = "",
+        competitionCategory = kategoriLomba,
+        locationHeld = lokasiPrestasi,
+        certificate = sertifikat,
+        brochure = flyer,
+        documentation = dokumentasi,
+        athlete = namaAtlit,
+        sport = namaCabor
     )
 }

@@ -31,7 +31,7 @@ interface FeatRepository {
         }
 
         private fun <T, R> request(
-            call: Call<NetworkResponse<T>>,
+            call: Call<NetworkResponse<T>?>,
             transform: (NetworkResponse<T>) -> List<R>,
             default: NetworkResponse<T>
         ): Either<Failure, List<R>> {

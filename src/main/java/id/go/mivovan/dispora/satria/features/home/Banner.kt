@@ -11,9 +11,9 @@ data class Banner(
 ) {
     companion object {
         /**
-         * Shared instance with every field set to String.empty, for places needing a non-null
+         * Shared instance with every field set to String.empty(), for places needing a non-null
          * Banner.
          */
-        val empty = Banner(String.empty, String.empty, String.empty, String.empty, String.empty)
+        val empty = Banner(String.empty(), String.empty(), String.empty(), String.empty(), String.empty())
     }
 }

@@ -24,7 +24,7 @@ interface BannerRepository {
 
     override fun getBanners(): Either<Failure, List<Banner>> {
       // When offline, this returns before any call is made.
-      return when (networkHandler.isNetworkAvailable) {
+      return when (networkHandler.isNetworkAvailable()) {
         // A successful status must carry data. A null data makes the !! throw, which request
         // reports as ServerError.
         true -> request(service.getBanners(), { it.data!!.map { it.toBanner() } },
@@ -34,7 +34,7 @@ interface BannerRepository {
     }
 
     private fun <T, R> request(
-        call: Call<NetworkResponse<T>>,
+        call: Call<NetworkResponse<T>?>,
         transform: (NetworkResponse<T>) -> List<R>,
         response: NetworkResponse<T>
     ): Either<Failure, List<R>> {

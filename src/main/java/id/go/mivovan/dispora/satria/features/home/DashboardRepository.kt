@@ -34,7 +34,7 @@ interface DashboardRepository {
         }
 
         private fun <T, R> request(
-            call: Call<NetworkResponse<T>>,
+            call: Call<NetworkResponse<T>?>,
             transform: (NetworkResponse<T>) -> List<R>,
             default: NetworkResponse<T>
         ): Either<Failure, List<R>> {

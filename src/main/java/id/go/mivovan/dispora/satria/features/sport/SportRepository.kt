@@ -78,7 +78,7 @@ interface SportRepository {
      * Makes a HTTP request to the [call] then maps the response body using
      * [transform] if the request was successful, otherwise provide error type using [Either]
      */
-    private fun <T, R> request(call: Call<NetworkResponse<T>>,
+    private fun <T, R> request(call: Call<NetworkResponse<T>?>,
       transform: (NetworkResponse<T>) -> List<R>,
       default: NetworkResponse<T>): Either<Failure, List<R>> {
       return try {

@@ -49,7 +49,7 @@ interface VenueRepository {
         // Runs the call with execute(), which blocks the calling thread, so it must not run on the
         // main thread.
         private fun <T, R> requestSingle(
-            call: Call<NetworkResponse<T>>,
+            call: Call<NetworkResponse<T>?>,
             transform: (NetworkResponse<T>) -> R,
             default: NetworkResponse<T>
         ): Either<Failure, R> {
@@ -85,7 +85,7 @@ interface VenueRepository {
 
         // Same flow as requestSingle, but the transform yields a list.
         private fun <T, R> request(
-            call: Call<NetworkResponse<T>>,
+            call: Call<NetworkResponse<T>?>,
             transform: (NetworkResponse<T>) -> List<R>,
             default: NetworkResponse<T>
         ): Either<Failure, List<R>> {

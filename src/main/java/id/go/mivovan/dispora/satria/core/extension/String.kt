@@ -1,0 +1,3 @@
+package id.go.mivovan.dispora.satria.core.extension
+
+fun String.Companion.empty() = ""
