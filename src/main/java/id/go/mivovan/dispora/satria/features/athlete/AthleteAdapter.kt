@@ -55,7 +55,7 @@ class AthleteAdapter @Inject constructor() :
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, item: Athlete)
     }
 

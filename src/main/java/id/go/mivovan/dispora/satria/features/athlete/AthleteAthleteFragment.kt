@@ -50,7 +50,7 @@ class AthleteAthleteFragment : Hilt_AthleteAthleteFragment() {
         // Observers follow the fragment lifecycle rather than the view's, so they are registered
         // once and survive view recreation.
         viewModel.athleteList.observe(this, ::renderAthleteList)
-        viewModel.failure.failure(this, ::handleFailure)
+        failure(viewModel.failure, ::handleFailure)
     }
 
     override fun onCreateView(

@@ -88,7 +88,7 @@ class SportAdapter @Inject constructor() : ListAdapter<Sport, SportAdapter.ViewH
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, item: Sport)
     }
 }

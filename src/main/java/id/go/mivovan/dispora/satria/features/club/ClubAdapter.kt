@@ -29,7 +29,7 @@ class ClubAdapter @Inject constructor()
         itemClickListener = mItemClickListener
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, item: Club)
     }
 

@@ -38,7 +38,7 @@ class SportAdapter @Inject constructor() : ListAdapter<Sport, SportAdapter.ViewH
         viewHolder.bind(item)
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, item: Sport)
     }
 

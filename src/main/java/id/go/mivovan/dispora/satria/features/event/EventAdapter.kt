@@ -103,7 +103,7 @@ class EventAdapter @Inject constructor() :
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, item: Event)
     }
 

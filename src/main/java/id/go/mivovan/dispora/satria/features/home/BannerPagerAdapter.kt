@@ -80,7 +80,7 @@ class BannerPagerAdapter @Inject constructor() : PagerAdapter() {
         (container as ViewPager).removeView(`object` as View)
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, obj: Banner, position: Int)
     }
 

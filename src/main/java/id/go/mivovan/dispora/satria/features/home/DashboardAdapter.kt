@@ -19,7 +19,7 @@ class DashboardAdapter @Inject constructor() : ListAdapter<Dashboard, DashboardA
 
     fun setOnItemClickListener(mItemClickListener: OnItemClickListener?) { this.itemClickListener = mItemClickListener }
 
-    interface OnItemClickListener { fun onItemClick(view: View, item: Dashboard) }
+    fun interface OnItemClickListener { fun onItemClick(view: View, item: Dashboard) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashboardAdapter.ViewHolder {
         // attachToRoot is false because RecyclerView adds the view to the parent itself.

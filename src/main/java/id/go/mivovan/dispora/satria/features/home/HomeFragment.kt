@@ -150,7 +150,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     )
 
                     // A null banner list or a null title leaves the caption empty.
-                    tvBannerCaption.text = bannerPagerAdapter.list?.get(position)?.title
+                    tvBannerCaption.text = bannerPagerAdapter.getList()?.get(position)?.title
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {

@@ -22,7 +22,7 @@ class CaborAdapter(private val itemArrayList: ArrayList<Cabor>) : RecyclerView.A
 
     private var itemClickListener: OnItemClickListener? = null
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, obj: Cabor, position: Int)
     }
 

@@ -19,7 +19,7 @@ class KecamatanAdapter(private val itemArrayList: ArrayList<Kecamatan>) : Recycl
 
     private var itemClickListener: OnItemClickListener? = null
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, obj: Kecamatan, position: Int)
     }
 

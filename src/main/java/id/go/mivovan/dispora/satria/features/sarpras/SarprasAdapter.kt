@@ -68,7 +68,7 @@ class SarprasAdapter(private val itemArrayList: ArrayList<Sarpras>) :
 
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View?, obj: Sarpras, position: Int)
     }
 }

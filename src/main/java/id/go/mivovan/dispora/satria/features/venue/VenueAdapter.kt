@@ -45,7 +45,7 @@ class VenueAdapter @Inject constructor(
         viewHolder.bind(item)
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(v: View, item: Venue)
     }
 

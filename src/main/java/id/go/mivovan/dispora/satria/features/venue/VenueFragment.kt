@@ -42,7 +42,7 @@ class VenueFragment : Hilt_VenueFragment() {
      * Scoped to the activity, so it outlives this fragment and is shared with other fragments of
      * the same activity.
      */
-    private val sharedViewModel by activityViewModels<id.go.mivovan.dispora.satria.features.venue.VenueViewModel>()
+    private val sharedViewModel by activityViewModels<VenueViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

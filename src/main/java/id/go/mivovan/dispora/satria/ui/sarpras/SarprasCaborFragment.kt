@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -21,7 +20,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SarprasCaborFragment : Fragment() {
+class SarprasCaborFragment : Hilt_SarprasCaborFragment() {
 
     /**
      * Throws if read before onCreateView or after onDestroyView, so use it only while the view
@@ -64,7 +63,7 @@ class SarprasCaborFragment : Fragment() {
     }
 
     private fun initData() {
-        caborList = CaborRepository.getCaborList()
+        caborList = CaborRepository.caborList
         // A null list leaves the adapter null, so the RecyclerView gets no adapter and no click
         // listener is registered.
         caborAdapter = caborList?.let { CaborAdapter(it) }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -22,7 +21,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SarprasKecamatanFragment : Fragment() {
+class SarprasKecamatanFragment : Hilt_SarprasKecamatanFragment() {
 
     /**
      * Throws if read before onCreateView or after onDestroyView.
@@ -62,7 +61,7 @@ class SarprasKecamatanFragment : Fragment() {
     }
 
     private fun initData() {
-        kecamatanList = KecamatanRepository.getKecamatanList()
+        kecamatanList = KecamatanRepository.kecamatanList
         kecamatanAdapter = kecamatanList?.let { KecamatanAdapter(it) }
     }
 

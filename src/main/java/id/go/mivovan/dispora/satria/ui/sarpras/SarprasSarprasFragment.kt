@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -20,7 +19,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SarprasSarprasFragment : Fragment() {
+class SarprasSarprasFragment : Hilt_SarprasSarprasFragment() {
 
     /**
      * Throws if read before onCreateView or after onDestroyView.
