@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController
  */
 abstract class ScreenTest {
 
-    private lateinit var stub: BackendStub
+    lateinit var stub: BackendStub
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 

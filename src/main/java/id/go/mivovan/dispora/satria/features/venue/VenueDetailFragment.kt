@@ -91,6 +91,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
         requireContext(), binding.placeImageView, venueDetail!!.photo, R.drawable.placeholder_venue
     )
     binding.toolbar.title = venueDetail.name
+    binding.tvAddress.text = venueDetail.address
     // Title gravity is mirrored so right-to-left layouts align the title to the reading start.
     if (Utils.isRTL()) {
       binding.collapsingToolbar.collapsedTitleGravity = Gravity.END
