@@ -2,6 +2,7 @@ package id.go.mivovan.dispora.satria
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -58,6 +59,9 @@ abstract class ScreenTest {
     fun <T : View> screenView(id: Int): T =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+
+    /** The text of the TextView [id] inside this view. */
+    fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Lays out the list and returns its item views. */
     fun items(list: RecyclerView): List<View> {

@@ -2,7 +2,6 @@ package id.go.mivovan.dispora.satria.features.athlete
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -18,8 +17,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AthleteScreenTest : ScreenTest() {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun openSport(index: Int): RecyclerView {
         val grid = screenView<RecyclerView>(R.id.recyclerView)

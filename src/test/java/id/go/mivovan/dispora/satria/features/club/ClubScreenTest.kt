@@ -1,7 +1,6 @@
 package id.go.mivovan.dispora.satria.features.club
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import id.go.mivovan.dispora.satria.R
 import id.go.mivovan.dispora.satria.ScreenTest
@@ -12,8 +11,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ClubScreenTest : ScreenTest() {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test fun sportTapListsThatSportsClubs() {
         navigate(R.id.fragmentClubSport)

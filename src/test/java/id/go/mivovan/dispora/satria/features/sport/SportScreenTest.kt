@@ -2,7 +2,6 @@ package id.go.mivovan.dispora.satria.features.sport
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import id.go.mivovan.dispora.satria.R
 import id.go.mivovan.dispora.satria.ScreenTest
@@ -15,8 +14,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SportScreenTest : ScreenTest() {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test fun caborShowsTotalsAndNameOpensClubsOfThatSport() {
         navigate(R.id.fragmentCabor)

@@ -14,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VenueScreenTest : ScreenTest() {
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     @Test fun venueTapShowsItsDetail() {
         navigate(R.id.fragmentVenue)
         val list = screenView<RecyclerView>(R.id.recyclerView)

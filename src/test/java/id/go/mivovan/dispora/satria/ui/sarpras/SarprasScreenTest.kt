@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SarprasScreenTest : ScreenTest() {
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     @Test fun districtThenSportThenFacilities() {
         navigate(R.id.fragmentSarprasKecamatan)
         val districts = items(screenView<RecyclerView>(R.id.recyclerView))
