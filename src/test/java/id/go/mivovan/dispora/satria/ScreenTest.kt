@@ -63,6 +63,13 @@ abstract class ScreenTest {
     /** The text of the TextView [id] inside this view. */
     fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** Waits until the screen's recyclerView holds [count] items and returns their views. */
+    fun loadedItems(count: Int): List<View> {
+        val list = screenView<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.adapter?.itemCount == count }
+        return items(list)
+    }
+
     /** Lays out the list and returns its item views. */
     fun items(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

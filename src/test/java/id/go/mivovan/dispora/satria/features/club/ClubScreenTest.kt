@@ -14,9 +14,7 @@ class ClubScreenTest : ScreenTest() {
 
     @Test fun sportTapListsThatSportsClubs() {
         navigate(R.id.fragmentClubSport)
-        val grid = screenView<RecyclerView>(R.id.recyclerView)
-        waitUntil { grid.adapter?.itemCount == 4 }
-        val sports = items(grid)
+        val sports = loadedItems(4)
         assertEquals(listOf("Sepak Bola", "Bulu Tangkis", "Pencak Silat", "Bola Voli"), sports.map { it.text(R.id.tvName) })
 
         sports[0].findViewById<View>(R.id.itemWrapper).performClick()

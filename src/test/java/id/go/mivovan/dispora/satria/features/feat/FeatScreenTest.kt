@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import id.go.mivovan.dispora.satria.R
 import id.go.mivovan.dispora.satria.ScreenTest
 import org.junit.Assert.assertEquals
@@ -18,9 +17,7 @@ class FeatScreenTest : ScreenTest() {
 
     @Test fun featsShowAndLinksOpenTheirUrl() {
         navigate(R.id.fragmentFeat)
-        val list = screenView<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.adapter?.itemCount == 3 }
-        val rows = items(list)
+        val rows = loadedItems(3)
         val ids = listOf(R.id.tvSport, R.id.tvChampionshipType, R.id.tvDateStart, R.id.tvDateEnd, R.id.tvAthlete,
             R.id.tvRanked, R.id.tvCompetitionCategory, R.id.tvLocationHeld)
         assertEquals(listOf(

@@ -17,9 +17,7 @@ class SportScreenTest : ScreenTest() {
 
     @Test fun caborShowsTotalsAndNameOpensClubsOfThatSport() {
         navigate(R.id.fragmentCabor)
-        val list = screenView<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.adapter?.itemCount == 5 }
-        val rows = items(list)
+        val rows = loadedItems(5)
         assertEquals(listOf("Sepak Bola 3 Atlet 2 Prestasi", "Bulu Tangkis 2 Atlet 0 Prestasi",
             "Pencak Silat 1 Atlet 1 Prestasi", "Renang 0 Atlet 0 Prestasi", "Bola Voli 0 Atlet 0 Prestasi"),
             rows.map { listOf(R.id.tvSportName, R.id.tvTotalAthlete, R.id.tvTotalFeat).joinToString(" ") { id -> it.text(id) } })

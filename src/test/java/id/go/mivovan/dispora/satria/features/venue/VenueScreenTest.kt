@@ -16,9 +16,7 @@ class VenueScreenTest : ScreenTest() {
 
     @Test fun venueTapShowsItsDetail() {
         navigate(R.id.fragmentVenue)
-        val list = screenView<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.adapter?.itemCount == 3 }
-        val venues = items(list)
+        val venues = loadedItems(3)
         assertEquals(listOf("GOR Satria Mandala", "Stadion Mini Sukamaju", "Kolam Renang Tirta Kencana"),
             venues.map { it.text(R.id.tvName) })
 
