@@ -187,7 +187,7 @@ public final class BackendStub {
     }
 
     private JsonArray dashboard() {
-        String[][] items = {{"Cabang Olahraga", "ic_round_sports_24", "sports"}, {"Venue", "dashboard_venue_icon", "venues"},
+        String[][] items = {{"Cabang Olahraga", "dir_cat_4", "sports"}, {"Venue", "dashboard_venue_icon", "venues"},
                 {"Atlit", "dashboard_athlete_icon", "athletes"}, {"Kegiatan", "dashboard_event_icon", "events"},
                 {"Klub", "dashboard_club_icon", "clubs"}, {"Prestasi", "dashboard_feat_icon", "feats"}};
         JsonArray out = new JsonArray();
