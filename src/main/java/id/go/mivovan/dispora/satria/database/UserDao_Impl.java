@@ -27,7 +27,7 @@ public final class UserDao_Impl implements UserDao {
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a key or unique constraint is deleted
         // and replaced rather than failing the insert.
-        return "INSERT OR REPLACE INTO `DatabaseUser` (`noId`,`username`,`nama`,`noHp`,`email`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `user` (`noId`,`username`,`nama`,`noHp`,`email`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -81,11 +81,11 @@ public final class UserDao_Impl implements UserDao {
   public LiveData<DatabaseUser> getUser() {
     // Only one row is read. With no ORDER BY, SQLite decides which row comes first when several
     // exist.
-    final String _sql = "select * from databaseuser limit 1";
+    final String _sql = "select * from user limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // SQL table names are case-insensitive, so "databaseuser" matches the `DatabaseUser` table
-    // that the insert writes to. false means the query is not wrapped in a transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"databaseuser"}, false, new Callable<DatabaseUser>() {
+    // The LiveData re-queries when the `user` table, which the insert writes to, changes. false
+    // means the query is not wrapped in a transaction.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"user"}, false, new Callable<DatabaseUser>() {
       @Override
       public DatabaseUser call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

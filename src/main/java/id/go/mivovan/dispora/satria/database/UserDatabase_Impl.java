@@ -27,16 +27,16 @@ public final class UserDatabase_Impl extends UserDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        // The table is named after the class, as the SQL of UserDao_Impl expects; noId is the
-        // primary key, so INSERT OR REPLACE swaps the row of the same noId.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `DatabaseUser` (`noId` TEXT NOT NULL, `username` TEXT NOT NULL, `nama` TEXT NOT NULL, `noHp` TEXT NOT NULL, `email` TEXT NOT NULL, PRIMARY KEY(`noId`))");
+        // The table is the entity's tableName, `user`; noId is the primary key, so INSERT OR
+        // REPLACE swaps the row of the same noId.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`noId` TEXT NOT NULL, `username` TEXT NOT NULL, `nama` TEXT NOT NULL, `noHp` TEXT NOT NULL, `email` TEXT NOT NULL, PRIMARY KEY(`noId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fc43c3cf0fac0aca9f984a6cda95944c')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("DROP TABLE IF EXISTS `DatabaseUser`");
+        _db.execSQL("DROP TABLE IF EXISTS `user`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -84,10 +84,10 @@ public final class UserDatabase_Impl extends UserDatabase {
         _columnsDatabaseUser.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDatabaseUser = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDatabaseUser = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoDatabaseUser = new TableInfo("DatabaseUser", _columnsDatabaseUser, _foreignKeysDatabaseUser, _indicesDatabaseUser);
-        final TableInfo _existingDatabaseUser = TableInfo.read(_db, "DatabaseUser");
+        final TableInfo _infoDatabaseUser = new TableInfo("user", _columnsDatabaseUser, _foreignKeysDatabaseUser, _indicesDatabaseUser);
+        final TableInfo _existingDatabaseUser = TableInfo.read(_db, "user");
         if (! _infoDatabaseUser.equals(_existingDatabaseUser)) {
-          return new RoomOpenHelper.ValidationResult(false, "DatabaseUser(id.go.mivovan.dispora.satria.database.DatabaseUser).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user(id.go.mivovan.dispora.satria.database.DatabaseUser).\n"
                   + " Expected:\n" + _infoDatabaseUser + "\n"
                   + " Found:\n" + _existingDatabaseUser);
         }
@@ -106,9 +106,8 @@ public final class UserDatabase_Impl extends UserDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // UserDao_Impl's LiveData watches "databaseuser"; the tracker matches table names ignoring
-    // case.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "DatabaseUser");
+    // UserDao_Impl's LiveData watches "user", the one table.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user");
   }
 
   @Override
@@ -117,7 +116,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL("DELETE FROM `DatabaseUser`");
+      _db.execSQL("DELETE FROM `user`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

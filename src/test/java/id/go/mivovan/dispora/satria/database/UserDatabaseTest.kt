@@ -37,6 +37,11 @@ class UserDatabaseTest {
         thread { dao.insert(first) }.join()
         waitFor(first)
         assertEquals(User("7", "budi", "Budi", "0812", "budi@example.id"), seen.last()!!.asDomainModel())
+        // The row lands in the entity's own table, `user`.
+        getDatabase(RuntimeEnvironment.getApplication()).openHelper.readableDatabase.query("select nama from user").use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Budi", it.getString(0))
+        }
 
         val renamed = first.copy(nama = "Budi Santoso", email = "bs@example.id")
         thread { dao.insert(renamed) }.join()
