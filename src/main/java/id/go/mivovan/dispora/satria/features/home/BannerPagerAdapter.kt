@@ -37,6 +37,11 @@ class BannerPagerAdapter @Inject constructor() : PagerAdapter() {
     override fun getCount(): Int = bannerList?.size ?: 0
 
     /**
+     * No page outlives a submitList, so every page is rebuilt from the new list.
+     */
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
+    /**
      * Each page's key object is its inflated view, so an identity check is enough.
      */
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`

@@ -66,7 +66,6 @@ class HomeFragment : Hilt_HomeFragment() {
         failure(viewModel.failure, ::handleFailure)
 
         observe(viewModel.dashboardList, ::renderDashboardList)
-        failure(viewModel.failure, ::handleFailure)
     }
 
     override fun onCreateView(
@@ -211,8 +210,9 @@ class HomeFragment : Hilt_HomeFragment() {
 
         if (dotsCount > 0) {
 
-            // Dots are only built once, on the first non-empty banner list
-            if (dots == null) {
+            // Dots are built for the first non-empty banner list of each view, and again when the
+            // banner count changes
+            if (dots?.size != dotsCount) {
                 dots = arrayOfNulls(dotsCount)
 
                 // Clears leftover dot views so rebuilding does not add a second row.
@@ -260,8 +260,8 @@ class HomeFragment : Hilt_HomeFragment() {
         // orEmpty turns a null list into an empty one, and map { it } gives the adapter a new list
         // instance on every emission.
         bannerPagerAdapter.submitList(bannerList.orEmpty().map { it })
-        // Called again after each submit; an empty list leaves dots null, so the first non-empty
-        // list builds them.
+        // Called again after each submit; an empty list leaves the dots as they are, and a list of
+        // another size rebuilds them.
         setupSliderPagination()
     }
 
@@ -287,8 +287,10 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     override fun onDestroyView() {
-        // Drops the reference to the destroyed view hierarchy so the fragment does not keep it
-        // alive.
+        // Drops the references to the destroyed view hierarchy so the fragment does not keep it
+        // alive; the next view builds its own dots.
+        binding.recyclerView.adapter = null
+        dots = null
         _binding = null
         super.onDestroyView()
     }
