@@ -20,10 +20,10 @@ import javax.inject.Inject
 class SportAdapter @Inject constructor() : ListAdapter<SportRecap, SportAdapter.ViewHolder>(DiffCallback) {
     object DiffCallback : DiffUtil.ItemCallback<SportRecap>() {
         override fun areItemsTheSame(oldItem: SportRecap, newItem: SportRecap): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
         override fun areContentsTheSame(oldItem: SportRecap, newItem: SportRecap): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
@@ -82,6 +82,12 @@ class SportAdapter @Inject constructor() : ListAdapter<SportRecap, SportAdapter.
                 itemClickListener?.onClubClick(it, item)
             }
             ivSportIcon.setOnClickListener{
+                itemClickListener?.onGalleryClick(it, item)
+            }
+            ivMenuClub.setOnClickListener{
+                itemClickListener?.onClubClick(it, item)
+            }
+            ivMenuGallery.setOnClickListener{
                 itemClickListener?.onGalleryClick(it, item)
             }
         }

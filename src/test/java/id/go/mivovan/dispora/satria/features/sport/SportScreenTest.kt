@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SportScreenTest : ScreenTest() {
 
-    @Test fun caborShowsTotalsAndNameOpensClubsOfThatSport() {
+    @Test fun caborShowsTotalsAndNameOrClubIconOpensClubsOfThatSport() {
         navigate(R.id.fragmentCabor)
         val rows = loadedItems(5)
         assertEquals(listOf("Sepak Bola 3 Atlet 2 Prestasi", "Bulu Tangkis 2 Atlet 0 Prestasi",
@@ -24,8 +24,14 @@ class SportScreenTest : ScreenTest() {
 
         rows[0].findViewById<View>(R.id.ivSportIcon).performClick()
         assertEquals("Galeri", ShadowToast.getTextOfLatestToast())
+        rows[0].findViewById<View>(R.id.ivMenuGallery).performClick()
+        assertEquals(2, ShadowToast.shownToastCount())
 
-        rows[1].findViewById<View>(R.id.tvSportName).performClick()
+        rows[1].findViewById<View>(R.id.ivMenuClub).performClick()
+        waitUntil { currentDestination == R.id.fragmentClubClub }
+        navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        loadedItems(5)[1].findViewById<View>(R.id.tvSportName).performClick()
         waitUntil { currentDestination == R.id.fragmentClubClub }
         val clubs = screenView<RecyclerView>(R.id.recyclerView)
         waitUntil { clubs.adapter?.itemCount == 1 }
