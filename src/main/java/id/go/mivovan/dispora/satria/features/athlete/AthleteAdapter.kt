@@ -47,11 +47,11 @@ class AthleteAdapter @Inject constructor() :
 
     object DiffCallback : DiffUtil.ItemCallback<Athlete>() {
         override fun areItemsTheSame(oldItem: Athlete, newItem: Athlete): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Athlete, newItem: Athlete): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

@@ -76,15 +76,14 @@ class SportAdapter @Inject constructor() : ListAdapter<Sport, SportAdapter.ViewH
      */
     object DiffCallback : DiffUtil.ItemCallback<Sport>() {
         /**
-         * Items match only when equal as whole objects. Their contents are then compared by id
-         * alone.
+         * Items match by id alone. Their contents are then compared as whole objects.
          */
         override fun areItemsTheSame(oldItem: Sport, newItem: Sport): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Sport, newItem: Sport): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

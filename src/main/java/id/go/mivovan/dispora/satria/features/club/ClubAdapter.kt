@@ -89,10 +89,10 @@ class ClubAdapter @Inject constructor()
 
     object DiffCallback : DiffUtil.ItemCallback<Club>() {
         override fun areItemsTheSame(oldItem: Club, newItem: Club): Boolean
-                = oldItem == newItem
+                = oldItem.id == newItem.id
 
         override fun areContentsTheSame(oldItem: Club, newItem: Club): Boolean
-                = oldItem.id == newItem.id
+                = oldItem == newItem
 
     }
 

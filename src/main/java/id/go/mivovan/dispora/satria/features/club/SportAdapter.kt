@@ -61,7 +61,7 @@ class SportAdapter @Inject constructor() : ListAdapter<Sport, SportAdapter.ViewH
     }
 
     object DiffCallback : DiffUtil.ItemCallback<Sport>() {
-        override fun areItemsTheSame(oldItem: Sport, newItem: Sport) = oldItem == newItem
-        override fun areContentsTheSame(oldItem: Sport, newItem: Sport) = oldItem.id == newItem.id
+        override fun areItemsTheSame(oldItem: Sport, newItem: Sport) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: Sport, newItem: Sport) = oldItem == newItem
     }
 }

@@ -46,11 +46,11 @@ class EventAdapter @Inject constructor() :
     object DiffCallback : DiffUtil.ItemCallback<Event>() {
 
         override fun areItemsTheSame(oldItem: Event, newItem: Event): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Event, newItem: Event): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

@@ -95,11 +95,11 @@ class FeatAdapter @Inject constructor() : androidx.recyclerview.widget.ListAdapt
 
     object DiffCallback : androidx.recyclerview.widget.DiffUtil.ItemCallback<Feat>() {
         override fun areItemsTheSame(oldItem: Feat, newItem: Feat): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: Feat, newItem: Feat): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

@@ -58,16 +58,16 @@ class DashboardAdapter @Inject constructor() : ListAdapter<Dashboard, DashboardA
     }
 
     /**
-     * Items count as the same only when all three fields are equal; contents are then compared by
-     * name alone.
+     * Items count as the same when their names are equal; contents are then compared by all three
+     * fields.
      */
     object DiffCallback : DiffUtil.ItemCallback<Dashboard>() {
         override fun areItemsTheSame(oldItem: Dashboard, newItem: Dashboard): Boolean {
-            return oldItem == newItem
+            return oldItem.name == newItem.name
         }
 
         override fun areContentsTheSame(oldItem: Dashboard, newItem: Dashboard): Boolean {
-            return oldItem.name == newItem.name
+            return oldItem == newItem
         }
     }
 }

@@ -75,14 +75,14 @@ class VenueAdapter @Inject constructor(
                 oldItem: Venue,
                 newItem: Venue
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
                 oldItem: Venue,
                 newItem: Venue
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

@@ -71,14 +71,14 @@ class VenueDetailNecessityAdapter @Inject constructor() :
             oldItem: VenueDetail.Necessity,
             newItem: VenueDetail.Necessity,
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: VenueDetail.Necessity,
             newItem: VenueDetail.Necessity,
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

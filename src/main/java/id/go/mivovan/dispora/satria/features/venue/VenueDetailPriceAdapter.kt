@@ -55,14 +55,14 @@ class VenueDetailPriceAdapter @Inject constructor() :
             oldItem: VenueDetail.Necessity.Price,
             newItem: VenueDetail.Necessity.Price,
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: VenueDetail.Necessity.Price,
             newItem: VenueDetail.Necessity.Price,
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
