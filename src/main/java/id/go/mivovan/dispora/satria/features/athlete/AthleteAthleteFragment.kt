@@ -107,6 +107,7 @@ class AthleteAthleteFragment : Hilt_AthleteAthleteFragment() {
 
     override fun onDestroyView() {
         // Cleared before super so the binding does not hold the destroyed view.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -126,6 +126,7 @@ class AthleteSportFragment : Hilt_AthleteSportFragment() {
     override fun onDestroyView() {
         // Drops the binding so the fragment, which can outlive its view on the back stack, does
         // not hold on to the old view.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

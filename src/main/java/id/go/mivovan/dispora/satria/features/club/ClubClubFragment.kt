@@ -118,6 +118,7 @@ class ClubClubFragment : Hilt_ClubClubFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -111,6 +111,7 @@ class ClubSportFragment : Hilt_ClubSportFragment() {
     override fun onDestroyView() {
         // Dropping the binding stops the destroyed view hierarchy from being held while the
         // fragment lives on.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -91,6 +91,7 @@ class EventFragment : Hilt_EventFragment() {
 
     override fun onDestroyView() {
         // Cleared before super so the binding does not hold the destroyed view hierarchy.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -137,6 +137,7 @@ class FeatFragment : Hilt_FeatFragment() {
     override fun onDestroyView() {
         // The fragment can outlive its view, so the binding is dropped here to avoid holding the
         // destroyed view hierarchy.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

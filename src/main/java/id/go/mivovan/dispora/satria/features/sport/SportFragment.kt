@@ -154,6 +154,7 @@ class SportFragment : Hilt_SportFragment() {
 
     override fun onDestroyView() {
         // Cleared before super so the fragment keeps no reference to the destroyed view hierarchy.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

@@ -121,6 +121,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
   override fun onDestroyView() {
     // The fragment outlives its view, so the binding is dropped to avoid holding the destroyed
     // view hierarchy.
+    binding.rvNecessity.adapter = null
     _binding = null
     super.onDestroyView()
   }

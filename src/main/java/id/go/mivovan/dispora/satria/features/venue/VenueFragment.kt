@@ -126,6 +126,7 @@ class VenueFragment : Hilt_VenueFragment() {
 
     override fun onDestroyView() {
         // Cleared so the destroyed view hierarchy is not held by the fragment.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
