@@ -34,8 +34,10 @@ abstract class ScreenTest {
         stub.stop()
     }
 
-    val navController: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    val navHost: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    val navController: NavController get() = navHost.navController
 
     /** Runs the main looper until [condition] holds, while the background loads finish. */
     fun waitUntil(condition: () -> Boolean) {
@@ -57,8 +59,7 @@ abstract class ScreenTest {
 
     /** The view of the screen shown now. */
     fun <T : View> screenView(id: Int): T =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+        navHost.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
 
     /** The text of the TextView [id] inside this view. */
     fun View.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -3,9 +3,7 @@ package id.go.mivovan.dispora.satria.features.home
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendStub
@@ -65,9 +63,7 @@ class HomeScreenTest : ScreenTest() {
         stub.stop()
         System.setProperty(BackendStub.DATA_PROPERTY, file.path)
         try { stub = BackendStub.start(BackendStub.DEFAULT_PORT) } finally { System.clearProperty(BackendStub.DATA_PROPERTY) }
-        val home: Fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-        ViewModelProvider(home)[HomeViewModel::class.java].loadBannerList()
+        ViewModelProvider(navHost.childFragmentManager.primaryNavigationFragment!!)[HomeViewModel::class.java].loadBannerList()
         val pager = screenView<ViewPager>(R.id.imageViewPager)
         waitUntil { pager.adapter?.count == 4 }
         pager.currentItem = 3
