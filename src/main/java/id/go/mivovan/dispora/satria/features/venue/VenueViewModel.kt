@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class VenueViewModel @Inject constructor(
         private val getVenuesList: GetVenuesList,
-        private val getVenuesDetail: GetVenueDetail
+        private val getVenueDetail: GetVenueDetail
 ): BaseViewModel() {
 
     private val _venueList: MutableLiveData<List<Venue>> = MutableLiveData()
@@ -54,11 +54,11 @@ class VenueViewModel @Inject constructor(
      * Each call starts a new request, and the last result delivered wins.
      */
     fun loadVenueDetail(venueId: String) {
-        getVenuesDetail(GetVenueDetail.Params(venueId), viewModelScope) { it.fold(::handleFailure, ::handleVenueDetail) }
+        getVenueDetail(GetVenueDetail.Params(venueId), viewModelScope) { it.fold(::handleFailure, ::handleVenueDetail) }
     }
 
-    private fun handleVenueDetail(dresDetail: VenueDetail) {
-        _venueDetail.value = dresDetail
+    private fun handleVenueDetail(venueDetail: VenueDetail) {
+        _venueDetail.value = venueDetail
     }
 
 }

@@ -10,30 +10,30 @@ import javax.inject.Provider;
 public final class VenueViewModel_Factory implements Factory<VenueViewModel> {
   private final Provider<GetVenuesList> getVenuesListProvider;
 
-  private final Provider<GetVenueDetail> getVenuesDetailProvider;
+  private final Provider<GetVenueDetail> getVenueDetailProvider;
 
   public VenueViewModel_Factory(Provider<GetVenuesList> getVenuesListProvider,
-      Provider<GetVenueDetail> getVenuesDetailProvider) {
+      Provider<GetVenueDetail> getVenueDetailProvider) {
     this.getVenuesListProvider = getVenuesListProvider;
-    this.getVenuesDetailProvider = getVenuesDetailProvider;
+    this.getVenueDetailProvider = getVenueDetailProvider;
   }
 
   @Override
   public VenueViewModel get() {
     // List use case first, detail second; since the types differ, swapping them fails to compile.
-    return newInstance(getVenuesListProvider.get(), getVenuesDetailProvider.get());
+    return newInstance(getVenuesListProvider.get(), getVenueDetailProvider.get());
   }
 
   public static VenueViewModel_Factory create(Provider<GetVenuesList> getVenuesListProvider,
-      Provider<GetVenueDetail> getVenuesDetailProvider) {
-    return new VenueViewModel_Factory(getVenuesListProvider, getVenuesDetailProvider);
+      Provider<GetVenueDetail> getVenueDetailProvider) {
+    return new VenueViewModel_Factory(getVenuesListProvider, getVenueDetailProvider);
   }
 
   /**
    * Direct construction path for when both use cases are already at hand.
    */
   public static VenueViewModel newInstance(GetVenuesList getVenuesList,
-      GetVenueDetail getVenuesDetail) {
-    return new VenueViewModel(getVenuesList, getVenuesDetail);
+      GetVenueDetail getVenueDetail) {
+    return new VenueViewModel(getVenuesList, getVenueDetail);
   }
 }
