@@ -42,25 +42,25 @@ class CaborAdapter(private val itemArrayList: ArrayList<Cabor>) : RecyclerView.A
         var itemNameTextView: TextView = view.findViewById(R.id.itemNameTextView)
     }
 
-    override fun onBindViewHolder(reholder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only PlaceViewHolder is ever created here, so this check just narrows the type.
-        if (reholder is PlaceViewHolder) {
+        if (holder is PlaceViewHolder) {
             val item = itemArrayList[position]
 
-            reholder.itemNameTextView.text = item.name
-            val context = reholder.constraintLayout.context
+            holder.itemNameTextView.text = item.name
+            val context = holder.constraintLayout.context
             val id = Utils.getDrawableInt(context, item.icon)
-            Utils.setCircleImageToImageView(context, reholder.itemImageView, id, 0, 0)
+            Utils.setCircleImageToImageView(context, holder.itemImageView, id, 0, 0)
 
             // Any other value, such as "True" or "1", hides the mark; GONE also frees its layout
             // space.
-            val isItemCheck = if (item.isCheck == "true") View.VISIBLE else View.GONE
+            val checkVisibility = if (item.isCheck == "true") View.VISIBLE else View.GONE
 
-            reholder.checkImageView.visibility = isItemCheck
+            holder.checkImageView.visibility = checkVisibility
 
             // The item is looked up again at click time using the position bound here; with no
             // listener set, the click does nothing.
-            reholder.constraintLayout.setOnClickListener { view -> itemClickListener?.onItemClick(view, itemArrayList[position], position) }
+            holder.constraintLayout.setOnClickListener { view -> itemClickListener?.onItemClick(view, itemArrayList[position], position) }
         }
     }
 

@@ -37,15 +37,15 @@ class KecamatanAdapter(private val itemArrayList: ArrayList<Kecamatan>) : Recycl
         var tvDistrict: TextView = view.findViewById(R.id.tvDistrict)
     }
 
-    override fun onBindViewHolder(reholder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only PlaceViewHolder is ever created here, so this check just narrows the type.
-        if (reholder is PlaceViewHolder) {
+        if (holder is PlaceViewHolder) {
             val item = itemArrayList[position]
 
-            reholder.tvDistrict.text = item.name
+            holder.tvDistrict.text = item.name
             // The listener gets the item looked up again at click time with the bound position;
             // with no listener set, clicks do nothing.
-            reholder.holderCardView.setOnClickListener { view -> itemClickListener?.onItemClick(view, itemArrayList[position], position) }
+            holder.holderCardView.setOnClickListener { view -> itemClickListener?.onItemClick(view, itemArrayList[position], position) }
         }
     }
 

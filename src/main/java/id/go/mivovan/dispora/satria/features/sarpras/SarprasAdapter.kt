@@ -31,21 +31,21 @@ class SarprasAdapter(private val itemArrayList: ArrayList<Sarpras>) :
         return PlaceViewHolder(itemView)
     }
 
-    override fun onBindViewHolder(reholder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only PlaceViewHolder is ever created. The check gives typed access to its views.
-        if (reholder is PlaceViewHolder) {
+        if (holder is PlaceViewHolder) {
             val item = itemArrayList[position]
-            reholder.tvLocation.text = item.location
-            reholder.tvDistrict.text = item.district
-            reholder.tvSport.text = item.sport
-            reholder.tvSize.text = item.size
-            reholder.tvStartUsed.text = item.startUsed
-            reholder.tvOwnership.text = item.ownership
-            reholder.tvCondition.text = item.condition
-            reholder.tvDescription.text = item.description
+            holder.tvLocation.text = item.location
+            holder.tvDistrict.text = item.district
+            holder.tvSport.text = item.sport
+            holder.tvSize.text = item.size
+            holder.tvStartUsed.text = item.startUsed
+            holder.tvOwnership.text = item.ownership
+            holder.tvCondition.text = item.condition
+            holder.tvDescription.text = item.description
             // Every bind replaces the card's listener, so a recycled holder never reports the item
             // it showed before.
-            reholder.transCardView.setOnClickListener {
+            holder.transCardView.setOnClickListener {
                 itemClickListener?.onItemClick(it, itemArrayList[position], position)
             }
         }

@@ -77,7 +77,7 @@ class SarprasCaborFragment : Hilt_SarprasCaborFragment() {
 
     private fun initActions() {
         caborAdapter?.setOnItemClickListener { view, obj, position ->
-            Timber.d("Selected : ${obj?.name}")
+            Timber.d("Selected : ${obj.name}")
             // Every item opens the same destination; the selected item is only logged, not passed
             // on.
             navController.navigate(R.id.fragmentSarprasSarpras)

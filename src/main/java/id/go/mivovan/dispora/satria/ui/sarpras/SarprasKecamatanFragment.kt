@@ -97,7 +97,7 @@ class SarprasKecamatanFragment : Hilt_SarprasKecamatanFragment() {
         // With a null list there is no adapter, so item clicks do nothing. Every kecamatan opens
         // the same cabor screen, and the chosen item is only logged.
         kecamatanAdapter?.setOnItemClickListener { view, obj, position ->
-            Timber.d("Selected : ${obj?.name}")
+            Timber.d("Selected : ${obj.name}")
             navController.navigate(R.id.fragmentSarprasCabor)
         }
     }

@@ -71,7 +71,7 @@ class SarprasSarprasFragment : Hilt_SarprasSarprasFragment() {
     private fun initActions() {
         // Item clicks only log the selected location; they do not navigate.
         sarprasAdapter?.setOnItemClickListener { view, obj, position ->
-            Timber.d("Selected : ${obj?.location}")
+            Timber.d("Selected : ${obj.location}")
         }
     }
 
