@@ -32,12 +32,12 @@ class AthleteAdapter @Inject constructor() :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Parent is passed so layout params come from the RecyclerView, but attachToRoot is false
         // because RecyclerView attaches the row itself.
-        val vh = LayoutInflater.from(parent.context).inflate(
+        val itemView = LayoutInflater.from(parent.context).inflate(
             R.layout.athlete_athlete_list_item,
             parent,
             false
         )
-        return ViewHolder(vh)
+        return ViewHolder(itemView)
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {

@@ -78,8 +78,6 @@ class EventAdapter @Inject constructor() :
         private var tvThirdLocation: TextView = view.findViewById(R.id.tvThirdLocation)
 
         fun bind(item: Event) {
-            holderCardView.context
-
             tvSport.text = item.sportName
             tvCoachName.text = item.coachName
             tvCoachWa.text = item.coachWa

@@ -63,7 +63,7 @@ class EventFragment : Hilt_EventFragment() {
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.adapter = eventAdapter
-        eventAdapter.run { setOnItemClickListener { view, item ->  Timber.d("onItemClick : $item") }}
+        eventAdapter.setOnItemClickListener { _, item ->  Timber.d("onItemClick : $item") }
     }}
 
     private fun loadEventList() {
@@ -73,12 +73,12 @@ class EventFragment : Hilt_EventFragment() {
     private fun renderEventList(eventList: List<Event>?) {
         // A null list becomes empty and clears the adapter; map hands it a fresh list instance
         // each time.
-        return eventAdapter.submitList(eventList.orEmpty().map { it })
+        eventAdapter.submitList(eventList.orEmpty().map { it })
     }
 
     private fun handleFailure(failure: Failure?) {
         // Any failure other than these two falls back to the server-error message.
-        return when (failure) {
+        when (failure) {
             is Failure.NetworkConnection -> renderFailure(R.string.failure_network_connection)
             is Failure.ServerError -> renderFailure(R.string.failure_server_error)
             else -> renderFailure(R.string.failure_server_error)
@@ -86,7 +86,7 @@ class EventFragment : Hilt_EventFragment() {
     }
 
     private fun renderFailure(message: Int) {
-        return Timber.d("failure")
+        Timber.d("failure")
     }
 
     override fun onDestroyView() {

@@ -34,7 +34,7 @@ class FeatAdapter @Inject constructor() : androidx.recyclerview.widget.ListAdapt
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         val item = getItem(position)
-        return viewHolder.bind(item)
+        viewHolder.bind(item)
     }
 
     inner class ViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(
@@ -60,7 +60,6 @@ class FeatAdapter @Inject constructor() : androidx.recyclerview.widget.ListAdapt
         private val tvDocumentation: TextView = view.findViewById(R.id.tvDocumentation)
 
         fun bind(item: Feat) {
-            val context = holderCardView.context
             // Values are trimmed only for display. Listeners receive the untrimmed Feat.
             tvSport.text = item.sport.trim()
             tvChampionshipType.text = item.championshipType.trim()

@@ -116,8 +116,7 @@ class FeatFragment : Hilt_FeatFragment() {
     private fun renderFeatList(featList: List<Feat>?) {
         // A null list renders as empty, clearing the adapter. map always produces a new list
         // instance.
-        val correctFeatList = featList.orEmpty().map { it }
-        featAdapter.submitList(correctFeatList)
+        featAdapter.submitList(featList.orEmpty().map { it })
     }
 
 

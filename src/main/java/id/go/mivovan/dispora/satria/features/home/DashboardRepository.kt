@@ -29,7 +29,7 @@ interface DashboardRepository {
                     NetworkResponse(false, null, null)
                 )
                 // Without a network no request is made.
-                false -> return Left(Failure.NetworkConnection)
+                false -> Left(Failure.NetworkConnection)
             }
         }
 
