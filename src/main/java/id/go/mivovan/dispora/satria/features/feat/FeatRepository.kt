@@ -39,16 +39,16 @@ interface FeatRepository {
                 // This is a blocking call, so it must not run on the main thread.
                 val response = call.execute()
                 // An empty body falls back to the given default response
-                val entity = response.body() ?: default
+                val body = response.body() ?: default
 
                 // HTTP success with status true gives Right. HTTP success with status false gives
                 // BackendFailure. An HTTP error gives ServerError. An empty successful body uses
                 // the default (status false, message null), so message!! throws and the result is
                 // ServerError.
-                when (response.isSuccessful && entity.status) {
-                    true -> Either.Right(transform((entity)))
+                when (response.isSuccessful && body.status) {
+                    true -> Either.Right(transform(body))
                     false -> {
-                        if (response.isSuccessful && !entity.status) Either.Left(BackendFailure(entity.message!!))
+                        if (response.isSuccessful && !body.status) Either.Left(BackendFailure(body.message!!))
                         else Either.Left(Failure.ServerError)
                     }
                 }

@@ -36,16 +36,16 @@ interface BannerRepository {
     private fun <T, R> request(
         call: Call<NetworkResponse<T>?>,
         transform: (NetworkResponse<T>) -> List<R>,
-        response: NetworkResponse<T>
+        default: NetworkResponse<T>
     ): Either<Failure, List<R>> {
       return try {
-        val callResponse = call.execute()
+        val response = call.execute()
         // A missing body falls back to the default, whose false status and null message make the
         // !! throw, ending in ServerError.
-        val body = callResponse.body() ?: response
+        val body = response.body() ?: default
         when {
-          callResponse.isSuccessful && body.status -> Either.Right(transform(body))
-          callResponse.isSuccessful && !body.status -> Either.Left(BackendFailure(body.message!!))
+          response.isSuccessful && body.status -> Either.Right(transform(body))
+          response.isSuccessful && !body.status -> Either.Left(BackendFailure(body.message!!))
           else -> Either.Left(Failure.ServerError)
         }
       } catch (exception: Throwable) {
