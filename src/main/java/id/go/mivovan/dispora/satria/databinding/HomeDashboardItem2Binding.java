@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,7 +20,7 @@ import id.go.mivovan.dispora.satria.R;
  */
 public abstract class HomeDashboardItem2Binding extends ViewDataBinding {
   @NonNull
-  public final androidx.cardview.widget.CardView holderCardView;
+  public final CardView holderCardView;
 
   @NonNull
   public final ImageView ivImage;
@@ -31,7 +32,7 @@ public abstract class HomeDashboardItem2Binding extends ViewDataBinding {
   public final TextView tvName;
 
   protected HomeDashboardItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.cardview.widget.CardView holderCardView, ImageView ivImage, TextView tvCount,
+      CardView holderCardView, ImageView ivImage, TextView tvCount,
       TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.holderCardView = holderCardView;

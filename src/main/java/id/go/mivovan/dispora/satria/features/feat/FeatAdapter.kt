@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import id.go.mivovan.dispora.satria.R
 
@@ -15,7 +18,7 @@ import javax.inject.Inject
  * Built with no arguments so it can be injected. The click listener is set afterwards through
  * setOnItemClickListener.
  */
-class FeatAdapter @Inject constructor() : androidx.recyclerview.widget.ListAdapter<Feat, FeatAdapter.ViewHolder>(DiffCallback) {
+class FeatAdapter @Inject constructor() : ListAdapter<Feat, FeatAdapter.ViewHolder>(DiffCallback) {
 
     /**
      * While this is null, taps on an item or its links are ignored.
@@ -37,7 +40,7 @@ class FeatAdapter @Inject constructor() : androidx.recyclerview.widget.ListAdapt
         viewHolder.bind(item)
     }
 
-    inner class ViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(
+    inner class ViewHolder(view: View) : RecyclerView.ViewHolder(
         view
     ) {
 
@@ -92,7 +95,7 @@ class FeatAdapter @Inject constructor() : androidx.recyclerview.widget.ListAdapt
         fun onDocumentationClick(view: View, item: Feat)
     }
 
-    object DiffCallback : androidx.recyclerview.widget.DiffUtil.ItemCallback<Feat>() {
+    object DiffCallback : DiffUtil.ItemCallback<Feat>() {
         override fun areItemsTheSame(oldItem: Feat, newItem: Feat): Boolean {
             return oldItem.id == newItem.id
         }
