@@ -11,7 +11,7 @@ interface UserDao{
     /**
      * The value is null when the table is empty, and only one row is emitted.
      */
-    @Query("select * from user")
+    @Query("select * from user limit 1")
     fun getUser(): LiveData<DatabaseUser>
 
     /**

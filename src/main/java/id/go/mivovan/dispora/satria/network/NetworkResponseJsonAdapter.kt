@@ -44,7 +44,7 @@ class NetworkResponseJsonAdapter<T>(moshi: Moshi, types: Array<out Type>) : Json
   private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "message")
 
-  override fun toString(): String = "GeneratedJsonAdapter(${"NetworkResponse"})"
+  override fun toString(): String = "GeneratedJsonAdapter(NetworkResponse)"
 
   override fun fromJson(reader: JsonReader): NetworkResponse<T> {
     var status: Boolean? = null

@@ -32,7 +32,7 @@ internal class AthleteEntityJsonAdapter(
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "idAtlit")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "tglLahir")
 
-    override fun fromJson(reader: JsonReader): AthleteEntity? {
+    override fun fromJson(reader: JsonReader): AthleteEntity {
         var idAtlit: String? = null
         var idCabor: String? = null
         var fotoAtlit: String? = null
@@ -87,42 +87,42 @@ internal class AthleteEntityJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter, value: AthleteEntity?) {
-        if (value == null) {
+    override fun toJson(writer: JsonWriter, value_: AthleteEntity?) {
+        if (value_ == null) {
             // Null cannot be written directly; callers that need null output wrap this adapter
             // with nullSafe().
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
         writer.name("id_atlit")
-        stringAdapter.toJson(writer, value.idAtlit)
+        stringAdapter.toJson(writer, value_.idAtlit)
 
         writer.name("id_cabor")
-        stringAdapter.toJson(writer, value.idCabor)
+        stringAdapter.toJson(writer, value_.idCabor)
 
         writer.name("foto_atlit")
-        stringAdapter.toJson(writer, value.fotoAtlit)
+        stringAdapter.toJson(writer, value_.fotoAtlit)
 
         writer.name("nama_atlit")
-        stringAdapter.toJson(writer, value.namaAtlit)
+        stringAdapter.toJson(writer, value_.namaAtlit)
 
         writer.name("tgl_lahir")
-        nullableStringAdapter.toJson(writer, value.tglLahir)
+        nullableStringAdapter.toJson(writer, value_.tglLahir)
 
         writer.name("umur")
-        stringAdapter.toJson(writer, value.umur)
+        stringAdapter.toJson(writer, value_.umur)
 
         writer.name("asal_klub")
-        stringAdapter.toJson(writer, value.asalKlub)
+        stringAdapter.toJson(writer, value_.asalKlub)
 
         writer.name("asal_sekolah")
-        stringAdapter.toJson(writer, value.asalSekolah)
+        stringAdapter.toJson(writer, value_.asalSekolah)
 
         writer.name("nama_cabor")
-        stringAdapter.toJson(writer, value.namaCabor)
+        stringAdapter.toJson(writer, value_.namaCabor)
 
         writer.name("nama_klub")
-        stringAdapter.toJson(writer, value.namaKlub)
+        stringAdapter.toJson(writer, value_.namaKlub)
 
         writer.endObject()
     }

@@ -63,23 +63,23 @@ class BannerEntityJsonAdapter(moshi: Moshi) : JsonAdapter<BannerEntity>() {
     )
   }
 
-  override fun toJson(writer: JsonWriter, value: BannerEntity?) {
-    if (value == null) {
+  override fun toJson(writer: JsonWriter, value_: BannerEntity?) {
+    if (value_ == null) {
       // A bare null is rejected. Nullable values must go through nullSafe().
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Writes the same backend key names that fromJson reads, so output can be parsed back.
     writer.beginObject()
     writer.name("id_banner")
-    stringAdapter.toJson(writer, value.idBanner)
+    stringAdapter.toJson(writer, value_.idBanner)
     writer.name("tanggal")
-    stringAdapter.toJson(writer, value.tanggal)
+    stringAdapter.toJson(writer, value_.tanggal)
     writer.name("judul")
-    stringAdapter.toJson(writer, value.judul)
+    stringAdapter.toJson(writer, value_.judul)
     writer.name("deskripsi")
-    stringAdapter.toJson(writer, value.deskripsi)
+    stringAdapter.toJson(writer, value_.deskripsi)
     writer.name("gambar")
-    stringAdapter.toJson(writer, value.gambar)
+    stringAdapter.toJson(writer, value_.gambar)
     writer.endObject()
   }
 }

@@ -60,22 +60,22 @@ class SportRecapEntityJsonAdapter(moshi: Moshi) : JsonAdapter<SportRecapEntity>(
     )
   }
 
-  override fun toJson(writer: JsonWriter, value: SportRecapEntity?) {
+  override fun toJson(writer: JsonWriter, value_: SportRecapEntity?) {
     // Null is rejected here; callers that need null output wrap this adapter with nullSafe().
-    if (value == null) {
+    if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("id_cabor")
-    stringAdapter.toJson(writer, value.idCabor)
+    stringAdapter.toJson(writer, value_.idCabor)
     writer.name("nama_cabor")
-    stringAdapter.toJson(writer, value.namaCabor)
+    stringAdapter.toJson(writer, value_.namaCabor)
     writer.name("icon_cabor")
-    stringAdapter.toJson(writer, value.iconCabor)
+    stringAdapter.toJson(writer, value_.iconCabor)
     writer.name("total_atlet")
-    stringAdapter.toJson(writer, value.totalAtlet)
+    stringAdapter.toJson(writer, value_.totalAtlet)
     writer.name("total_prestasi")
-    stringAdapter.toJson(writer, value.totalPrestasi)
+    stringAdapter.toJson(writer, value_.totalPrestasi)
     writer.endObject()
   }
 }

@@ -38,7 +38,7 @@ internal class VenueDetailEntityJsonAdapter(moshi: Moshi) : JsonAdapter<VenueDet
    * Keys may come in any order, and a repeated key overwrites the earlier value. An explicit null
    * throws at once.
    */
-  override fun fromJson(reader: JsonReader): VenueDetailEntity? {
+  override fun fromJson(reader: JsonReader): VenueDetailEntity {
     var idVenue: String? = null
     var nama: String? = null
     var foto: String? = null

@@ -36,7 +36,7 @@ internal class VenueDetailEntity_KeperluanJsonAdapter(moshi: Moshi) :
    * Keys may come in any order, and a repeated key overwrites the earlier value. A null value
    * throws at once.
    */
-  override fun fromJson(reader: JsonReader): VenueDetailEntity.Keperluan? {
+  override fun fromJson(reader: JsonReader): VenueDetailEntity.Keperluan {
     var idKeperluan: String? = null
     var deskripsi: String? = null
     var harga: List<VenueDetailEntity.Keperluan.Harga>? = null

@@ -18,7 +18,7 @@ class VenueDetailEntity_Keperluan_HargaJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "idHarga")
 
-  override fun toString(): String = "GeneratedJsonAdapter(${"VenueDetailEntity.Keperluan.Harga"})"
+  override fun toString(): String = "GeneratedJsonAdapter(VenueDetailEntity.Keperluan.Harga)"
 
   override fun fromJson(reader: JsonReader): VenueDetailEntity.Keperluan.Harga {
     var idHarga: String? = null
