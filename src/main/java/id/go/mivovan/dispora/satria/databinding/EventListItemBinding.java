@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import id.go.mivovan.dispora.satria.R;
 
 /**
- * Binding for R.layout.event_list_item. Views come in lbl and tv pairs for coach, official, sport
- * and three day, location and time rows. Each is the non-null view with that id.
+ * Binding for R.layout.event_list_item. Views come in lbl and tv pairs for coach, official and
+ * three day, location and time rows; tvSport stands alone. Each is the non-null view with that id.
  */
 public abstract class EventListItemBinding extends ViewDataBinding {
   @NonNull
@@ -110,7 +110,7 @@ public abstract class EventListItemBinding extends ViewDataBinding {
   public final View view37;
 
   /**
-   * Twenty-eight TextView parameters are passed purely by position. Reordering any two compiles
+   * Twenty-seven TextView parameters are passed purely by position. Reordering any two compiles
    * cleanly but shows text in the wrong place, so the order must match the generated subclass
    * exactly.
    */

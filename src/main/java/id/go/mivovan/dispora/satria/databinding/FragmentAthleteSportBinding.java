@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.go.mivovan.dispora.satria.R;
 
 /**
- * Base type for the sport fragment layout. bottomAppBar is the nested binding of the included
- * bottom app bar, not a plain view, so its own views are reached through it.
+ * Base type for the athlete section's sport grid layout. bottomAppBar is the nested binding of
+ * the included bottom app bar, not a plain view, so its own views are reached through it.
  */
 public abstract class FragmentAthleteSportBinding extends ViewDataBinding {
   @NonNull

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import id.go.mivovan.dispora.satria.BR;
 
 /**
- * Binding for the sport fragment. It owns the included bottom app bar binding and keeps it in step
- * with its own rebinds.
+ * Binding for the athlete section's sport grid fragment. It owns the included bottom app bar
+ * binding and keeps it in step with its own rebinds.
  */
 public class FragmentAthleteSportBindingImpl extends FragmentAthleteSportBinding  {
 

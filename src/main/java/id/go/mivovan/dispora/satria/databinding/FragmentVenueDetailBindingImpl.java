@@ -83,8 +83,7 @@ public class FragmentVenueDetailBindingImpl extends FragmentVenueDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and ignored, because this layout declares none.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -99,8 +99,7 @@ public class SarprasSarprasListItemBindingImpl extends SarprasSarprasListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and ignored, because the layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
