@@ -106,8 +106,7 @@ class AthleteSportFragment : Hilt_AthleteSportFragment() {
 
     internal fun renderSportList(sportList: List<Sport>?) {
         // A null list becomes empty and clears the grid.
-        val sports = sportList?.map { it }.orEmpty()
-        sportAdapter.submitList(sports)
+        sportAdapter.submitList(sportList?.map { it }.orEmpty())
     }
 
     internal fun handleFailure(failure: Failure?) {

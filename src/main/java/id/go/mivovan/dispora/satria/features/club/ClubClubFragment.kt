@@ -101,8 +101,7 @@ class ClubClubFragment : Hilt_ClubClubFragment() {
 
     private fun renderClubList(clubList: List<Club>?) {
         // A null list is shown as empty, and map always hands the adapter a new list instance.
-        val list = (clubList ?: emptyList()).map { it }
-        clubAdapter.submitList(list)
+        clubAdapter.submitList((clubList ?: emptyList()).map { it })
     }
 
     private fun handleFailure(failure: Failure?) {

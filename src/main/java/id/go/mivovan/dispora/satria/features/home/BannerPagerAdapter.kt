@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
 
 import id.go.mivovan.dispora.satria.R
 import id.go.mivovan.dispora.satria.util.Util
@@ -64,7 +63,7 @@ class BannerPagerAdapter @Inject constructor() : PagerAdapter() {
         Utils.setImageToImageView(context, pagerItemBgImageView, R.drawable.black_alpha_70)
 
         // Add `pagerItemView` to `container` (ViewPager)
-        (container as ViewPager).addView(pagerItemView, 0)
+        container.addView(pagerItemView, 0)
 
         // The image and its overlay report the same banner and position. The listener is read at
         // tap time, so it can be set after pages exist.
@@ -82,7 +81,7 @@ class BannerPagerAdapter @Inject constructor() : PagerAdapter() {
      * Removes the view that instantiateItem returned as this page's key.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        (container as ViewPager).removeView(`object` as View)
+        container.removeView(`object` as View)
     }
 
     fun interface OnItemClickListener {

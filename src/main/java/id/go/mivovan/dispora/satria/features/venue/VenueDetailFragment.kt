@@ -101,8 +101,7 @@ class VenueDetailFragment : Hilt_VenueDetailFragment() {
       binding.collapsingToolbar.expandedTitleGravity = Gravity.START or Gravity.BOTTOM
     }
 
-    // Null necessities show as an empty list.
-    venueDetailNecessityAdapter.submitList(venueDetail.necessities.orEmpty().toList())
+    venueDetailNecessityAdapter.submitList(venueDetail.necessities.toList())
   }
 
   private fun handleFailure(failure: Failure?) {
